@@ -1,0 +1,70 @@
+package org.cocos2dx.javascript.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import org.cocos2dx.javascript.R;
+
+/**
+ * Holds the root LinearLayout of this layout and its one required TextView. Instances come only
+ * from inflate or bind.
+ */
+public final class ZjncOrgCocos2dxJavascriptZjncSftkhi8ActivityXijoab1Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView messageText;
+
+  private ZjncOrgCocos2dxJavascriptZjncSftkhi8ActivityXijoab1Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView messageText) {
+    this.rootView = rootView;
+    this.messageText = messageText;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZjncOrgCocos2dxJavascriptZjncSftkhi8ActivityXijoab1Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZjncOrgCocos2dxJavascriptZjncSftkhi8ActivityXijoab1Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflates without attaching so the parent only supplies layout params, then attaches below.
+    // When attachToParent is true, parent must be non-null or addView throws NullPointerException.
+    View root = inflater.inflate(R.layout.zjnc_org_cocos2dx_javascript_zjnc_sftkhi8_activity_xijoab1, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZjncOrgCocos2dxJavascriptZjncSftkhi8ActivityXijoab1Binding bind(@NonNull View rootView) {
+    // If the text view is absent, this throws NullPointerException naming the resource ID rather
+    // than returning a partial binding.
+    TextView messageText = rootView.findViewById(R.id.tv_text_csokvh);
+    if (messageText == null) {
+      String missingId =
+          rootView.getResources().getResourceName(R.id.tv_text_csokvh);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+    // The root must be a LinearLayout, or this cast throws ClassCastException.
+    return new ZjncOrgCocos2dxJavascriptZjncSftkhi8ActivityXijoab1Binding((LinearLayout) rootView, messageText
+    );
+  }
+}

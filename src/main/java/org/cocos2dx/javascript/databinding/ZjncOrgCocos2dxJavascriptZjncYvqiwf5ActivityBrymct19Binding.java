@@ -1,0 +1,76 @@
+package org.cocos2dx.javascript.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import org.cocos2dx.javascript.R;
+
+/**
+ * Holds the root LinearLayout of the layout and its one required TextView, found once when bind
+ * runs.
+ */
+public final class ZjncOrgCocos2dxJavascriptZjncYvqiwf5ActivityBrymct19Binding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final TextView tvTextNwdyoc;
+
+  private ZjncOrgCocos2dxJavascriptZjncYvqiwf5ActivityBrymct19Binding(@NonNull LinearLayout rootView,
+      @NonNull TextView tvTextNwdyoc) {
+    this.rootView = rootView;
+    this.tvTextNwdyoc = tvTextNwdyoc;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static ZjncOrgCocos2dxJavascriptZjncYvqiwf5ActivityBrymct19Binding inflate(
+      @NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static ZjncOrgCocos2dxJavascriptZjncYvqiwf5ActivityBrymct19Binding inflate(
+      @NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
+    // The layout is inflated with attach set to false so that bind always receives the inflated
+    // root itself, not the parent.
+    View root = inflater.inflate(R.layout.zjnc_org_cocos2dx_javascript_zjnc_yvqiwf5_activity_brymct19, parent, false);
+    // If attachToParent is true, parent must not be null, or addView throws.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static ZjncOrgCocos2dxJavascriptZjncYvqiwf5ActivityBrymct19Binding bind(@NonNull View rootView) {
+    int id;
+    // The labelled block lets a failed lookup break out to one shared error path that already
+    // knows the missing id.
+    missingId: {
+      id = R.id.tv_text_nwdyoc;
+      TextView tvTextNwdyoc = rootView.findViewById(id);
+      if (tvTextNwdyoc == null) {
+        break missingId;
+      }
+
+      // The root must be a LinearLayout; any other root type throws ClassCastException here.
+      return new ZjncOrgCocos2dxJavascriptZjncYvqiwf5ActivityBrymct19Binding((LinearLayout) rootView, tvTextNwdyoc);
+    }
+    // The resource name makes the message point at the missing view.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
