@@ -1,0 +1,14 @@
+package org.cocos2dx.javascript;
+
+import android.app.Application;
+
+public class MyApplication extends Application {
+    public static MyApplication myApp;
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        myApp = this;
+        ChannelSDK.getInstance().init(this);
+    }
+}
