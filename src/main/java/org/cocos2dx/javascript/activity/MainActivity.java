@@ -1,6 +1,7 @@
 package org.cocos2dx.javascript.activity;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
@@ -17,7 +18,7 @@ import org.cocos2dx.javascript.databinding.ActivityMainBinding;
 import java.util.Random;
 
 /**
- * The two lists on two tabs, and the visitor's random ID.
+ * The two lists on two tabs, the visitor's random ID, and the user panel to the personal centre.
  */
 public class MainActivity extends Activity {
     private ActivityMainBinding binding;
@@ -48,6 +49,12 @@ public class MainActivity extends Activity {
         showFirstList(true);
 
         binding.randomIdTv.setText(getString(R.string.random_id, getRandomId()));
+        binding.userCl.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(MainActivity.this, IndividualCenterActivity.class));
+            }
+        });
     }
 
     private void showFirstList(boolean first) {
