@@ -79,6 +79,7 @@ public class ChannelSDK {
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 Log.i(TAG, "onAdDismiss");
+                cancelTimer();
                 SplashActivity.mSplashAct.checkPermission();
             }
 
@@ -87,7 +88,7 @@ public class ChannelSDK {
                 Log.i(TAG, "onAdLoaded");
                 // Stops the fallback timer so checkPermission does not also run after the ad is
                 // shown.
-                timer.cancel();
+                cancelTimer();
                 splashAd.show(SplashActivity.mSplashAct, container);
             }
 
@@ -100,6 +101,7 @@ public class ChannelSDK {
             @Override
             public void onNoAdError(AdError adError) {
                 Log.e(TAG, "onNoAdError:" + adError.getFullErrorInfo());
+                cancelTimer();
                 SplashActivity.mSplashAct.checkPermission();
             }
 
@@ -125,10 +127,10 @@ public class ChannelSDK {
 
         // Load timeout is 5000 ms, shorter than the 8000 ms fallback below.
         splashAd = new ATSplashAd(SplashActivity.mSplashAct, Constants.toponOpenScreenId, swamp, 5000, "");
-        // An ad already cached is shown at once; onAdLoaded will not cancel the timer in that
-        // case.
+        // An ad already cached is shown at once, with no fallback: its dismiss moves on.
         if (splashAd.isAdReady()) {
             splashAd.show(SplashActivity.mSplashAct, container);
+            return;
         } else {
             splashAd.loadAd();
         }
@@ -139,13 +141,18 @@ public class ChannelSDK {
             @Override
             public void run() {
                 Log.d("==why=","postDelayed");
-                // Runs on the timer's thread, not the UI thread, and can follow a dismiss callback
-                // that already called checkPermission.
+                // Runs on the timer's thread; checkPermission moves on to the UI thread.
                 SplashActivity.mSplashAct.checkPermission();
             }
         },8000);
     }
     private Timer timer;
+
+    private void cancelTimer() {
+        if (timer != null) {
+            timer.cancel();
+        }
+    }
 
     /**
      * Releases the splash ad and stops a pending fallback timer.

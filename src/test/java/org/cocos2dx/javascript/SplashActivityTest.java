@@ -11,6 +11,9 @@ import android.Manifest;
 import android.content.pm.PackageManager;
 import android.os.Looper;
 
+import com.anythink.splashad.api.ATSplashAd;
+import com.anythink.splashad.api.ATSplashExListener;
+
 import org.cocos2dx.javascript.activity.MainActivity;
 import org.junit.After;
 import org.junit.Test;
@@ -82,10 +85,32 @@ public class SplashActivityTest {
     @Test
     public void destroyingTheSplashStopsTheFallbackTimer() throws Exception {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class).setup();
+        Timer timer = fallbackTimer();
+        controller.destroy();
+        assertCancelled(timer);
+    }
+
+    @Test
+    public void theAdsAnswerStopsTheFallbackTimer() throws Exception {
+        // No ad: the stand-in's onNoAdError.
+        startSplash();
+        assertCancelled(fallbackTimer());
+
+        // An ad dismissed before the fallback's 8 s.
+        Robolectric.buildActivity(SplashActivity.class).create();
+        Field listener = ATSplashAd.class.getDeclaredField("listener");
+        listener.setAccessible(true);
+        ((ATSplashExListener) listener.get(ChannelSDK.getInstance().splashAd)).onAdDismiss(null, null);
+        assertCancelled(fallbackTimer());
+    }
+
+    private static Timer fallbackTimer() throws Exception {
         Field field = ChannelSDK.class.getDeclaredField("timer");
         field.setAccessible(true);
-        Timer timer = (Timer) field.get(ChannelSDK.getInstance());
-        controller.destroy();
+        return (Timer) field.get(ChannelSDK.getInstance());
+    }
+
+    private static void assertCancelled(Timer timer) {
         assertThrows(IllegalStateException.class, () -> timer.schedule(new TimerTask() {
             @Override
             public void run() {
