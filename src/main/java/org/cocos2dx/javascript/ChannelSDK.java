@@ -161,9 +161,7 @@ public class ChannelSDK {
         if (splashAd != null) {
             splashAd.onDestory();
         }
-        if (timer != null){
-            timer.cancel();
-        }
+        cancelTimer();
 
     }
 
