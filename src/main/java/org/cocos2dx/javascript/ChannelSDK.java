@@ -75,7 +75,7 @@ public class ChannelSDK {
         Utility.callJavaScript(String.format("MyAdManagerG.showVideoBack(%s)", RewardType));
     }
     void initOpenScreenAd(final ViewGroup container){
-        ATSplashExListener swamp = new ATSplashExListener() {
+        ATSplashExListener splashListener = new ATSplashExListener() {
             @Override
             public void onAdDismiss(ATAdInfo atAdInfo, ATSplashAdExtraInfo atSplashAdExtraInfo) {
                 Log.i(TAG, "onAdDismiss");
@@ -126,7 +126,7 @@ public class ChannelSDK {
         };
 
         // Load timeout is 5000 ms, shorter than the 8000 ms fallback below.
-        splashAd = new ATSplashAd(SplashActivity.mSplashAct, Constants.toponOpenScreenId, swamp, 5000, "");
+        splashAd = new ATSplashAd(SplashActivity.mSplashAct, Constants.toponOpenScreenId, splashListener, 5000, "");
         // An ad already cached is shown at once, with no fallback: its dismiss moves on.
         if (splashAd.isAdReady()) {
             splashAd.show(SplashActivity.mSplashAct, container);
@@ -140,7 +140,7 @@ public class ChannelSDK {
         timer.schedule(new TimerTask() {
             @Override
             public void run() {
-                Log.d("==why=","postDelayed");
+                Log.d(TAG,"postDelayed");
                 // Runs on the timer's thread; checkPermission moves on to the UI thread.
                 SplashActivity.mSplashAct.checkPermission();
             }
