@@ -27,20 +27,17 @@ class SamsungDeviceIdProxy implements SamsungDeviceIdInterface {
     public String getId() throws android.os.RemoteException {
         android.os.Parcel _data = android.os.Parcel.obtain();
         android.os.Parcel _reply = android.os.Parcel.obtain();
-        java.lang.String _result;
         try {
             _data.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
             boolean _status = this.remote.transact(1, _data, _reply, 0);
             // The fallback applies only when the code was unhandled and a default exists; in every
             // other case the reply is parsed.
             if (!_status && SamsungDeviceIdStub.getDefaultImpl() != null) {
-                _result = SamsungDeviceIdStub.getDefaultImpl().getId();
-                return _result;
+                return SamsungDeviceIdStub.getDefaultImpl().getId();
             }
             // Rethrows a remote exception before the string is read.
             _reply.readException();
-            _result = _reply.readString();
-            return _result;
+            return _reply.readString();
         } finally {
             // Recycled in finally so pooled parcels are returned even on exceptions or the
             // fallback return.
@@ -53,19 +50,16 @@ class SamsungDeviceIdProxy implements SamsungDeviceIdInterface {
     public String getIdForPackage(String str) throws android.os.RemoteException {
         android.os.Parcel _data = android.os.Parcel.obtain();
         android.os.Parcel _reply = android.os.Parcel.obtain();
-        java.lang.String _result;
         try {
             _data.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
             _data.writeString(str);
             // Code 3 takes the package string; getId(String) uses code 2 with the same layout.
             boolean _status = this.remote.transact(3, _data, _reply, 0);
             if (!_status && SamsungDeviceIdStub.getDefaultImpl() != null) {
-                _result = SamsungDeviceIdStub.getDefaultImpl().getIdForPackage(str);
-                return _result;
+                return SamsungDeviceIdStub.getDefaultImpl().getIdForPackage(str);
             }
             _reply.readException();
-            _result = _reply.readString();
-            return _result;
+            return _reply.readString();
         } finally {
             _reply.recycle();
             _data.recycle();
@@ -76,18 +70,15 @@ class SamsungDeviceIdProxy implements SamsungDeviceIdInterface {
     public String getId(String str) throws android.os.RemoteException {
         android.os.Parcel _data = android.os.Parcel.obtain();
         android.os.Parcel _reply = android.os.Parcel.obtain();
-        java.lang.String _result;
         try {
             _data.writeInterfaceToken("com.samsung.android.deviceidservice.IDeviceIdService");
             _data.writeString(str);
             boolean _status = this.remote.transact(2, _data, _reply, 0);
             if (!_status && SamsungDeviceIdStub.getDefaultImpl() != null) {
-                _result = SamsungDeviceIdStub.getDefaultImpl().getId(str);
-                return _result;
+                return SamsungDeviceIdStub.getDefaultImpl().getId(str);
             }
             _reply.readException();
-            _result = _reply.readString();
-            return _result;
+            return _reply.readString();
         } finally {
             _reply.recycle();
             _data.recycle();

@@ -19,8 +19,7 @@ public abstract class SamsungDeviceIdStub extends Binder implements SamsungDevic
         if (queryLocalInterface != null && (queryLocalInterface instanceof SamsungDeviceIdInterface)) {
             return (SamsungDeviceIdInterface) queryLocalInterface;
         }
-        SamsungDeviceIdProxy samsungDeviceIdProxy = new SamsungDeviceIdProxy(binder);
-        return samsungDeviceIdProxy;
+        return new SamsungDeviceIdProxy(binder);
     }
 
     public static SamsungDeviceIdInterface getDefaultImpl() {

@@ -24,21 +24,18 @@ class UodisDeviceIdProxy implements UodisDeviceIdInterface {
     public java.lang.String getId() throws android.os.RemoteException {
         android.os.Parcel data = android.os.Parcel.obtain();
         android.os.Parcel reply = android.os.Parcel.obtain();
-        java.lang.String mValue;
         try {
             data.writeInterfaceToken("com.uodis.opendevice.aidl.OpenDeviceIdentifierService");
             // When the code is unhandled and a default implementation is set, it answers instead;
             // otherwise the reply is read as usual.
             if (!this.remote.transact(1, data, reply, 0)) {
                 if (UodisDeviceIdStub.getDefaultImpl() != null) {
-                    mValue = UodisDeviceIdStub.getDefaultImpl().getId();
-                    return mValue;
+                    return UodisDeviceIdStub.getDefaultImpl().getId();
                 }
             }
             // Must precede readString so a remote exception is rethrown rather than read as data.
             reply.readException();
-            mValue = reply.readString();
-            return mValue;
+            return reply.readString();
         } finally {
             reply.recycle();
             data.recycle();

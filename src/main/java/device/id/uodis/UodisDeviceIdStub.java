@@ -19,8 +19,7 @@ public abstract class UodisDeviceIdStub extends Binder implements UodisDeviceIdI
         if (queryLocalInterface != null && (queryLocalInterface instanceof UodisDeviceIdInterface)) {
             return (UodisDeviceIdInterface) queryLocalInterface;
         }
-        UodisDeviceIdProxy uodisDeviceIdProxy = new UodisDeviceIdProxy(binder);
-        return uodisDeviceIdProxy;
+        return new UodisDeviceIdProxy(binder);
     }
 
     public static UodisDeviceIdInterface getDefaultImpl() {

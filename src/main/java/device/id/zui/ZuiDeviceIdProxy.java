@@ -30,22 +30,19 @@ class ZuiDeviceIdProxy implements ZuiDeviceIdInterface {
     public String getId() throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
-        String mValue;
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
             // transact returns false when the remote does not know the code; then the default
             // implementation answers, and without one the empty reply is read below.
             if (!this.remote.transact(1, data, reply, 0)) {
                 if (ZuiDeviceIdStub.getDefaultImpl() != null) {
-                    mValue = ZuiDeviceIdStub.getDefaultImpl().getId();
-                    return mValue;
+                    return ZuiDeviceIdStub.getDefaultImpl().getId();
                 }
             }
             // Rethrows any exception the remote wrote before the result, so it must come before
             // readString.
             reply.readException();
-            mValue = reply.readString();
-            return mValue;
+            return reply.readString();
         } finally {
             // Both parcels come from a pool and are returned here on every path, including early
             // returns and exceptions.
@@ -58,21 +55,18 @@ class ZuiDeviceIdProxy implements ZuiDeviceIdInterface {
     public boolean isLimited() throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
-        boolean z = false;
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
             // Code 3; the codes here are 1, 3, 4 and 5, so they must match the remote's numbering
             // exactly.
             if (!this.remote.transact(3, data, reply, 0)) {
                 if (ZuiDeviceIdStub.getDefaultImpl() != null) {
-                    boolean isLimited = ZuiDeviceIdStub.getDefaultImpl().isLimited();
-                    return isLimited;
+                    return ZuiDeviceIdStub.getDefaultImpl().isLimited();
                 }
             }
             reply.readException();
             // Booleans travel as an int; any nonzero value means true.
-            z = reply.readInt() != 0;
-            return z;
+            return reply.readInt() != 0;
         } finally {
             reply.recycle();
             data.recycle();
@@ -83,21 +77,17 @@ class ZuiDeviceIdProxy implements ZuiDeviceIdInterface {
     public String getIdForPackage(String str) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
-
-        String mIdForPackage;
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
             // Arguments follow the token in the order the remote reads them.
             data.writeString(str);
             if (!this.remote.transact(5, data, reply, 0)) {
                 if (ZuiDeviceIdStub.getDefaultImpl() != null) {
-                    mIdForPackage = ZuiDeviceIdStub.getDefaultImpl().getIdForPackage(str);
-                    return mIdForPackage;
+                    return ZuiDeviceIdStub.getDefaultImpl().getIdForPackage(str);
                 }
             }
             reply.readException();
-            mIdForPackage = reply.readString();
-            return mIdForPackage;
+            return reply.readString();
         } finally {
             reply.recycle();
             data.recycle();
@@ -108,19 +98,16 @@ class ZuiDeviceIdProxy implements ZuiDeviceIdInterface {
     public String getId(String str) throws RemoteException {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
-        String mId;
         try {
             data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
             data.writeString(str);
             if (!this.remote.transact(4, data, reply, 0)) {
                 if (ZuiDeviceIdStub.getDefaultImpl() != null) {
-                    mId = ZuiDeviceIdStub.getDefaultImpl().getId(str);
-                    return mId;
+                    return ZuiDeviceIdStub.getDefaultImpl().getId(str);
                 }
             }
             reply.readException();
-            mId = reply.readString();
-            return mId;
+            return reply.readString();
         } finally {
             reply.recycle();
             data.recycle();

@@ -19,8 +19,7 @@ public abstract class ZuiDeviceIdStub extends Binder implements ZuiDeviceIdInter
         if (queryLocalInterface != null && (queryLocalInterface instanceof ZuiDeviceIdInterface)) {
             return (ZuiDeviceIdInterface) queryLocalInterface;
         }
-        ZuiDeviceIdProxy zuiDeviceIdProxy = new ZuiDeviceIdProxy(binder);
-        return zuiDeviceIdProxy;
+        return new ZuiDeviceIdProxy(binder);
     }
 
     public static ZuiDeviceIdInterface getDefaultImpl() {
