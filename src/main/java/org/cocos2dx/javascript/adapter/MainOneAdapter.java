@@ -28,9 +28,9 @@ public class MainOneAdapter extends RecyclerView.Adapter<MainOneAdapter.ViewHold
          * item 点击事件
          *
          * @param view item 视图
-         * @param i 位置
+         * @param position 位置
          */
-        public void onItemClick(View view, int i);
+        public void onItemClick(View view, int position);
     }
 
     public OnItemClickListener onItemClickListener;
@@ -59,8 +59,7 @@ public class MainOneAdapter extends RecyclerView.Adapter<MainOneAdapter.ViewHold
 
 
     @Override
-    public void onBindViewHolder(@NonNull  ViewHolder viewHolder, int i) {
-        final int position = i;
+    public void onBindViewHolder(@NonNull  ViewHolder viewHolder, int position) {
         viewHolder.tv.setText(fruitTitleList[position]);
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -68,7 +67,7 @@ public class MainOneAdapter extends RecyclerView.Adapter<MainOneAdapter.ViewHold
                 // startActivity needs an Activity context here, since the intent sets no new-task
                 // flag; any other context makes the tap do nothing.
                 if (context != null && context instanceof Activity){
-                    Intent intent = new Intent((Activity) context, MyWebViewActivity.class);
+                    Intent intent = new Intent(context, MyWebViewActivity.class);
                     intent.putExtra("title", fruitTitleList[position]);
                     intent.putExtra("url", "file:///android_asset/files/"+ fruitUrls[position]);
                     context.startActivity(intent);
@@ -79,11 +78,11 @@ public class MainOneAdapter extends RecyclerView.Adapter<MainOneAdapter.ViewHold
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Passing the parent with attach=false keeps the row's layout params without adding it
         // twice, because RecyclerView attaches it itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main, viewGroup, false);
-        return new ViewHolder(inflate);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main, viewGroup, false);
+        return new ViewHolder(itemView);
     }
 
     public static  class ViewHolder extends RecyclerView.ViewHolder{

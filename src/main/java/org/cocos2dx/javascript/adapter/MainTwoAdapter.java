@@ -27,9 +27,9 @@ public class MainTwoAdapter extends RecyclerView.Adapter<MainTwoAdapter.ViewHold
          * item 点击事件
          *
          * @param view item 视图
-         * @param i 位置
+         * @param position 位置
          */
-        public void onItemClick(View view, int i);
+        public void onItemClick(View view, int position);
     }
 
     public OnItemClickListener onItemClickListener;
@@ -57,8 +57,7 @@ public class MainTwoAdapter extends RecyclerView.Adapter<MainTwoAdapter.ViewHold
 
 
     @Override
-    public void onBindViewHolder(@NonNull  ViewHolder viewHolder, int i) {
-        final int position = i;
+    public void onBindViewHolder(@NonNull  ViewHolder viewHolder, int position) {
         viewHolder.tv.setText(verminTitleList[position]);
         viewHolder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +65,7 @@ public class MainTwoAdapter extends RecyclerView.Adapter<MainTwoAdapter.ViewHold
                 // Only an Activity context starts the page; without a new-task flag another
                 // context could not, so the tap is ignored then.
                 if (context != null && context instanceof Activity){
-                    Intent intent = new Intent((Activity) context, MyWebViewActivity.class);
+                    Intent intent = new Intent(context, MyWebViewActivity.class);
                     intent.putExtra("title", verminTitleList[position]);
                     intent.putExtra("url", "file:///android_asset/files/"+ verminUrls[position]);
                     context.startActivity(intent);
@@ -77,11 +76,11 @@ public class MainTwoAdapter extends RecyclerView.Adapter<MainTwoAdapter.ViewHold
 
     @NonNull
     @Override
-    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int i) {
+    public ViewHolder onCreateViewHolder(@NonNull ViewGroup viewGroup, int viewType) {
         // Reuses the item_main row layout; the parent gives layout params, and RecyclerView
         // attaches the row itself.
-        View inflate = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main, viewGroup, false);
-        return new ViewHolder(inflate);
+        View itemView = LayoutInflater.from(viewGroup.getContext()).inflate(R.layout.item_main, viewGroup, false);
+        return new ViewHolder(itemView);
     }
 
     public static  class ViewHolder extends RecyclerView.ViewHolder{
